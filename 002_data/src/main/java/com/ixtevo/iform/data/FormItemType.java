@@ -1,0 +1,7 @@
+package com.ixtevo.iform.data;
+
+public enum FormItemType {
+    ITEM,
+    OBJECT,
+    LIST
+}
