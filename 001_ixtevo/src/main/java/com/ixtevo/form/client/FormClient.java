@@ -1,7 +1,7 @@
 package com.ixtevo.form.client;
 
-import com.ixtevo.form.client.dto.Form;
-import com.ixtevo.form.client.dto.FormQueryInput;
+import com.ixtevo.iform.client.dto.Form;
+import com.ixtevo.iform.client.dto.FormQueryInput;
 
 import java.util.List;
 

@@ -1,0 +1,8 @@
+package com.ixtevo.iform.client.dto;
+
+import lombok.Data;
+
+@Data
+public class FormQueryInput {
+    private String name;
+}

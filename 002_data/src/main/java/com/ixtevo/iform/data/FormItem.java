@@ -1,0 +1,7 @@
+package com.ixtevo.iform.data;
+
+public class FormItem<T> {
+    public T format(Object v) {
+        return (T) v;
+    }
+}
