@@ -1,4 +1,4 @@
-// Stand-in for the beast library's ReturnResult envelope, which no registry serves.
+// Stand-in for the beast library envelope, which no registry serves.
 package org.beast.data.message;
 
 import lombok.AllArgsConstructor;

@@ -14,7 +14,7 @@ class FormItemListValueTest {
         list.setChild(inner);
         List<Object> value = List.of(List.of("a"), "b");
         assertEquals(List.of(List.of(), List.of()), list.format(value));
-        inner.setChild(new FormItem<String>());
+        inner.setChild(new FormItem<>());
         assertEquals(List.of(List.of("a"), List.of()), list.format(value));
     }
 }
