@@ -18,8 +18,9 @@ public class FormServer implements FormClient {
     private final Map<String, Form> forms = new ConcurrentHashMap<>();
 
     public ReturnResult<List<Form>> queryFormsBy(FormQueryInput queryInput) {
-        return new ReturnResult<>(forms.values().stream().filter(form -> queryInput.getName() == null
-                || queryInput.getName().equals(form.getName())).toList());
+        String name = queryInput.getName();
+        return new ReturnResult<>(forms.values().stream()
+                .filter(form -> name == null || name.equals(form.getName())).toList());
     }
 
     public ReturnResult<Form> postForm(Form form) {
