@@ -13,8 +13,7 @@ public class FormItemListValue extends FormItem<List<Object>> {
     @Override
     public List<Object> format(Object v) {
         if (v instanceof List && child != null) {
-            List<Object> vl = (List<Object>) v;
-            return vl.stream().map(item -> child.format(item)).collect(Collectors.toList());
+            return ((List<Object>) v).stream().map(item -> child.format(item)).collect(Collectors.toList());
         } else {
             return Collections.emptyList();
         }
